@@ -1,0 +1,17 @@
+package aplic1822476.gfe;
+
+import android.view.View;
+
+public class config {
+    static class j0 {
+        View view;
+
+        j0(View view, Object unused) {
+            this.view = view;
+        }
+
+        void execute(String... params) {
+            view.postDelayed(() -> view.setVisibility(View.GONE), 3000);
+        }
+    }
+}
