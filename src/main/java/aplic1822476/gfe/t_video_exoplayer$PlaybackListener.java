@@ -2,12 +2,12 @@ package aplic1822476.gfe;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
+class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
     final /* synthetic */ t_video_exoplayer obj;
 
     t_video_exoplayer$PlaybackListener(t_video_exoplayer t_video_exoplayer) {
-        t_video_exoplayer.super();
         this.obj = t_video_exoplayer;
     }
 

@@ -17,9 +17,6 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     View R;
 
-    abstract class q implements ExoPlayer.Listener {
-    }
-
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(aplic1822476.gfe.R.layout.t_video_exoplayer);
