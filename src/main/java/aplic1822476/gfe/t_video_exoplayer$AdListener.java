@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 class t_video_exoplayer$AdListener extends AdColonyInterstitialListener {
-    final /* synthetic */ t_video_exoplayer obj;
+    final t_video_exoplayer obj;
 
     t_video_exoplayer$AdListener(t_video_exoplayer t_video_exoplayer) {
         this.obj = t_video_exoplayer;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
-    final /* synthetic */ t_video_exoplayer obj;
+    final t_video_exoplayer obj;
 
     t_video_exoplayer$PlaybackListener(t_video_exoplayer t_video_exoplayer) {
         this.obj = t_video_exoplayer;
@@ -15,7 +15,7 @@ class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
         // Playback state 3 is the ready state, so a ready player set to play hides the spinner
         // even before isPlaying() reports true.
         if (this.obj.H.isPlaying() || (this.obj.H.getPlayWhenReady() && playbackState == 3)) {
-            this.obj.findViewById(R.id.pb_video).setVisibility(8);
+            this.obj.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.obj.P) {
                 try {
                     // Matches ll_btns to I's video surface size; if sizing fails, the buttons are
@@ -28,7 +28,7 @@ class t_video_exoplayer$PlaybackListener implements ExoPlayer.Listener {
                     e.printStackTrace();
                 }
                 this.obj.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.obj.R, null).execute(new String[0]);
+                new config.j0(this.obj.R, null).execute();
             }
         }
     }
