@@ -13,32 +13,32 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C, P;
-    Intent s;
-    ProgressDialog t;
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
+    boolean leaving, showButtons;
+    Intent secc;
+    ProgressDialog dialog;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
     View buttons;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        I = new PlayerView(findViewById(android.R.id.content));
+        playerView = new PlayerView(findViewById(android.R.id.content));
         buttons = findViewById(R.id.ll_btns);
-        P = getIntent().getBooleanExtra("btns", false);
-        s = getIntent().getParcelableExtra("secc");
-        H.prepare(getIntent().getData(), new PlaybackListener(this));
+        showButtons = getIntent().getBooleanExtra("btns", false);
+        secc = getIntent().getParcelableExtra("secc");
+        player.prepare(getIntent().getData(), new PlaybackListener(this));
     }
 
     public void onBackPressed() {
-        C = true;
-        t = ProgressDialog.show(this, null, null);
+        leaving = true;
+        dialog = ProgressDialog.show(this, null, null);
         AdColonyInterstitial.request(new AdListener(this));
     }
 
-    void abrir_secc(Intent s) {
-        if (s != null) {
-            startActivity(s);
+    void abrir_secc(Intent secc) {
+        if (secc != null) {
+            startActivity(secc);
         }
         finish();
     }
@@ -53,15 +53,15 @@ public class t_video_exoplayer extends Activity {
         public void onPlaybackStateChanged(int playbackState) {
             // Playback state 3 is the ready state, so a ready player set to play hides the spinner
             // even before isPlaying() reports true.
-            if (this.obj.H.isPlaying() || (this.obj.H.getPlayWhenReady() && playbackState == 3)) {
+            if (this.obj.player.isPlaying() || (this.obj.player.getPlayWhenReady() && playbackState == 3)) {
                 this.obj.findViewById(R.id.pb_video).setVisibility(View.GONE);
-                if (this.obj.P) {
+                if (this.obj.showButtons) {
                     try {
-                        // Matches ll_btns to I's video surface size; if sizing fails, the buttons are
-                        // still shown.
+                        // Matches ll_btns to playerView's video surface size; if sizing fails, the buttons
+                        // are still shown.
                         ViewGroup.LayoutParams lp = this.obj.findViewById(R.id.ll_btns).getLayoutParams();
-                        lp.width = this.obj.I.getVideoSurfaceView().getWidth();
-                        lp.height = this.obj.I.getVideoSurfaceView().getHeight();
+                        lp.width = this.obj.playerView.getVideoSurfaceView().getWidth();
+                        lp.height = this.obj.playerView.getVideoSurfaceView().getHeight();
                         this.obj.findViewById(R.id.ll_btns).setLayoutParams(lp);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -81,17 +81,17 @@ public class t_video_exoplayer extends Activity {
         }
 
         public void onClosed(AdColonyInterstitial ad) {
-            if (this.obj.C) {
-                this.obj.abrir_secc(this.obj.s);
+            if (this.obj.leaving) {
+                this.obj.abrir_secc(this.obj.secc);
             }
         }
 
         /**
-         * Both request outcomes cancel t before anything else, and an unfilled request calls
-         * abrir_secc(s) at once.
+         * Both request outcomes cancel dialog before anything else, and an unfilled request calls
+         * abrir_secc(secc) at once.
          */
         public void onRequestFilled(AdColonyInterstitial ad) {
-            this.obj.t.cancel();
+            this.obj.dialog.cancel();
             ad.show();
         }
 
@@ -99,8 +99,8 @@ public class t_video_exoplayer extends Activity {
         }
 
         public void onRequestNotFilled(AdColonyZone zone) {
-            this.obj.t.cancel();
-            this.obj.abrir_secc(this.obj.s);
+            this.obj.dialog.cancel();
+            this.obj.abrir_secc(this.obj.secc);
         }
     }
 }
