@@ -3,10 +3,10 @@ package aplic1822476.gfe;
 import android.view.View;
 
 public class config {
-    static class j0 {
+    static class DelayedHide {
         View view;
 
-        j0(View view, Object unused) {
+        DelayedHide(View view, Object unused) {
             this.view = view;
         }
 

@@ -67,7 +67,7 @@ public class t_video_exoplayer extends Activity {
                         e.printStackTrace();
                     }
                     this.obj.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                    new config.j0(this.obj.buttons, null).execute();
+                    new config.DelayedHide(this.obj.buttons, null).execute();
                 }
             }
         }
