@@ -57,8 +57,8 @@ public class t_video_exoplayer extends Activity {
                 this.obj.findViewById(R.id.pb_video).setVisibility(View.GONE);
                 if (this.obj.showButtons) {
                     try {
-                        // Matches ll_btns to playerView's video surface size; if sizing fails, the buttons
-                        // are still shown.
+                        // Matches ll_btns to playerView's video surface size; if sizing fails, the buttons are
+                        // still shown.
                         ViewGroup.LayoutParams lp = this.obj.findViewById(R.id.ll_btns).getLayoutParams();
                         lp.width = this.obj.playerView.getVideoSurfaceView().getWidth();
                         lp.height = this.obj.playerView.getVideoSurfaceView().getHeight();
